@@ -1,7 +1,7 @@
 package org.quanolin.model.ui.entity;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
 
 import lombok.Getter;
 import lombok.Setter;

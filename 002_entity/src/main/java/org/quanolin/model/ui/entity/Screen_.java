@@ -1,7 +1,7 @@
 package org.quanolin.model.ui.entity;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 import org.quanolin.model.core.entity.BaseEntity_;
 
