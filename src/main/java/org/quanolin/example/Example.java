@@ -2,11 +2,13 @@ package org.quanolin.example;
 
 import jakarta.persistence.EntityManagerFactory;
 import jakarta.persistence.Persistence;
+import jakarta.persistence.criteria.CriteriaBuilder;
 import jakarta.persistence.criteria.CriteriaQuery;
 import jakarta.persistence.criteria.Root;
 
 import org.quanolin.model.dictionary.entity.*;
 import org.quanolin.model.ui.entity.Screen;
+import org.quanolin.model.ui.entity.Screen_;
 
 /**
  * Opens the persistence unit, stores a dictionary item with its type and a screen, and prints what
@@ -29,15 +31,17 @@ public class Example {
 				em.persist(new Screen().setName("main"));
 			});
 			emf.runInTransaction(em -> {
-				CriteriaQuery<DictionaryItem> query = em.getCriteriaBuilder().createQuery(DictionaryItem.class);
+				CriteriaBuilder cb = em.getCriteriaBuilder();
+				CriteriaQuery<DictionaryItem> query = cb.createQuery(DictionaryItem.class);
 				Root<DictionaryItem> item = query.from(DictionaryItem.class);
-				query.where(em.getCriteriaBuilder().equal(
-						item.get(DictionaryItem_.dictionaryTypeId).get(DictionaryTypeDesc_.type), "COLOR"));
+				query.where(cb.equal(item.get(DictionaryItem_.dictionaryTypeId).get(DictionaryTypeDesc_.type), "COLOR"));
 				for (DictionaryItem found : em.createQuery(query).getResultList()) {
 					System.out.println(found.getDictionaryTypeId().getTypeDesc() + ": " + found.getKey() + " = " + found.getValue());
 				}
-				System.out.println("Screen main has id " + em.createQuery("select id from Screen where name = 'main'").getSingleResult()
-						+ " from META_SEQ");
+				CriteriaQuery<Screen> screens = cb.createQuery(Screen.class);
+				Root<Screen> screen = screens.from(Screen.class);
+				Screen main = em.createQuery(screens.where(cb.equal(screen.get(Screen_.name), "main"))).getSingleResult();
+				System.out.println("Screen " + main.getName() + " has id " + main.getId() + " from META_SEQ");
 			});
 		}
 	}
